@@ -34,7 +34,7 @@ public class QuizActivity extends AppCompatActivity {
         qtbfq_img = findViewById(R.id.qtbfq_img);
 
         cv_braintrickypuzzle = findViewById(R.id.cv_braintrickypuzzle);
-        cv_adventurequiz = findViewById(R.id.cv_braintrickypuzzle);
+        cv_adventurequiz = findViewById(R.id.cv_adventurequiz);
         cv_celebritybollywood = findViewById(R.id.cv_celebritybollywood);
         cv_millionairequiz = findViewById(R.id.cv_millionairequiz);
         cv_wheelofreward = findViewById(R.id.cv_wheelofreward);

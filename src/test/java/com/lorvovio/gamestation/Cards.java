@@ -50,7 +50,7 @@ final class Cards {
         }
     }
 
-    static List<CardView> in(View view) {
+    private static List<CardView> in(View view) {
         List<CardView> cards = new ArrayList<>();
         if (view instanceof CardView) {
             cards.add((CardView) view);
@@ -62,7 +62,10 @@ final class Cards {
         return cards;
     }
 
-    /** Checks that every card shows its cover, then taps each and returns the addresses they pass. */
+    /**
+     * Checks that the screen has count cards, each showing its cover, then taps each and returns
+     * the addresses they pass, one of its own for each card.
+     */
     static Set<String> tapAll(Activity activity, View root, int count) throws InterruptedException {
         List<CardView> cards = in(root);
         assertEquals(count, cards.size());
@@ -82,6 +85,7 @@ final class Cards {
             assertEquals(GameLoder.class.getName(), game.getComponent().getClassName());
             addresses.add(game.getStringExtra("WEB_PASSING"));
         }
+        assertEquals(count, addresses.size());
         return addresses;
     }
 

@@ -1,6 +1,5 @@
 package com.lorvovio.gamestation;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,7 +13,6 @@ import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CategoryScreenTest {
@@ -46,10 +44,7 @@ public class CategoryScreenTest {
     public void eachCardShowsItsCoverAndOpensItsOwnGame() throws InterruptedException {
         Activity activity = Robolectric.setupActivity(screen);
 
-        Set<String> addresses = Cards.tapAll(activity, activity.getWindow().getDecorView(), count);
-
-        assertEquals(count, addresses.size());
-        for (String address : addresses) {
+        for (String address : Cards.tapAll(activity, activity.getWindow().getDecorView(), count)) {
             assertTrue(address, address.matches("https?://.+/"));
         }
     }

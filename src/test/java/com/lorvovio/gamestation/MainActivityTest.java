@@ -43,7 +43,7 @@ public class MainActivityTest {
         Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(home instanceof HomeFragment);
 
-        assertEquals(6, Cards.tapAll(activity, home.getView(), 6).size());
+        Cards.tapAll(activity, home.getView(), 6);
     }
 
     @Test

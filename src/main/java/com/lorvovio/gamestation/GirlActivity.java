@@ -37,19 +37,19 @@ public class GirlActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_girl);
 
-        ggbd_img = (ImageView) findViewById(R.id.ggbd_img);
-        gmk_img = (ImageView) findViewById(R.id.gmk_img);
-        gdu_img = (ImageView) findViewById(R.id.gdu_img);
-        ggsp_img = (ImageView) findViewById(R.id.ggsp_img);
-        gdjp_img = (ImageView) findViewById(R.id.gdjp_img);
-        gdpd_img = (ImageView) findViewById(R.id.gdpd_img);
+        ggbd_img = findViewById(R.id.ggbd_img);
+        gmk_img = findViewById(R.id.gmk_img);
+        gdu_img = findViewById(R.id.gdu_img);
+        ggsp_img = findViewById(R.id.ggsp_img);
+        gdjp_img = findViewById(R.id.gdjp_img);
+        gdpd_img = findViewById(R.id.gdpd_img);
 
-        cv_girlballdress = (CardView) findViewById(R.id.cv_girlballdress);
-        cv_girlmakeupkit = (CardView) findViewById(R.id.cv_girlmakeupkit);
-        cv_girldressup = (CardView) findViewById(R.id.cv_girldressup);
-        cv_soldierspuzzle = (CardView) findViewById(R.id.cv_soldierspuzzle);
-        cv_djparty = (CardView) findViewById(R.id.cv_djparty);
-        cv_dressupdeluxe = (CardView) findViewById(R.id.cv_dressupdeluxe);
+        cv_girlballdress = findViewById(R.id.cv_girlballdress);
+        cv_girlmakeupkit = findViewById(R.id.cv_girlmakeupkit);
+        cv_girldressup = findViewById(R.id.cv_girldressup);
+        cv_soldierspuzzle = findViewById(R.id.cv_soldierspuzzle);
+        cv_djparty = findViewById(R.id.cv_djparty);
+        cv_dressupdeluxe = findViewById(R.id.cv_dressupdeluxe);
 
         // Thumbnails go in card order, and the n-th image pairs with pNloader below. Keep the
         // image, address and listener lists in the same order, or a card will show one game and

@@ -89,20 +89,20 @@ public class HomeFragment extends Fragment {
 
         // Views are looked up on the freshly inflated root. The fragment's own view is not
         // attached until onCreateView returns.
-        cv_subwaysurfar = (CardView) v.findViewById(R.id.cv_subwaysurfar);
-        cv_templaterun = (CardView)  v.findViewById(R.id.cv_templaterun);
-        mostplay1 = (CardView) v.findViewById(R.id.mostplay1);
-        mostplay2 = (CardView) v.findViewById(R.id.mostplay2);
-        mostplay3 = (CardView) v.findViewById(R.id.mostplay3);
-        mostplay4 = (CardView) v.findViewById(R.id.mostplay4);
+        cv_subwaysurfar = v.findViewById(R.id.cv_subwaysurfar);
+        cv_templaterun = v.findViewById(R.id.cv_templaterun);
+        mostplay1 = v.findViewById(R.id.mostplay1);
+        mostplay2 = v.findViewById(R.id.mostplay2);
+        mostplay3 = v.findViewById(R.id.mostplay3);
+        mostplay4 = v.findViewById(R.id.mostplay4);
 
 
-        sb_img = (ImageView) v.findViewById(R.id.sb_img);
-        tmprun_img = (ImageView) v.findViewById(R.id.tmprun_img);
-        img_yetisen = (ImageView) v.findViewById(R.id.img_yetisen);
-        img_salon = (ImageView) v.findViewById(R.id.img_salon);
-        img_pirateship = (ImageView) v.findViewById(R.id.img_pirateship);
-        img_slinguin = (ImageView) v.findViewById(R.id.img_slinguin);
+        sb_img = v.findViewById(R.id.sb_img);
+        tmprun_img = v.findViewById(R.id.tmprun_img);
+        img_yetisen = v.findViewById(R.id.img_yetisen);
+        img_salon = v.findViewById(R.id.img_salon);
+        img_pirateship = v.findViewById(R.id.img_pirateship);
+        img_slinguin = v.findViewById(R.id.img_slinguin);
 
         // Picasso fetches each image in the background and sets it on the view when it arrives, so
         // these calls do not block layout.

@@ -25,21 +25,21 @@ public class NewGameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_game);
 
-        bf_img = (ImageView) findViewById(R.id.bf_img);
-        hsb_img = (ImageView) findViewById(R.id.hsb_img);
-        rb_img = (ImageView) findViewById(R.id.rb_img);
-        ccbt_img = (ImageView) findViewById(R.id.ccbt_img);
-        lt_img = (ImageView) findViewById(R.id.lt_img);
-        rs_img = (ImageView) findViewById(R.id.rs_img);
+        bf_img = findViewById(R.id.bf_img);
+        hsb_img = findViewById(R.id.hsb_img);
+        rb_img = findViewById(R.id.rb_img);
+        ccbt_img = findViewById(R.id.ccbt_img);
+        lt_img = findViewById(R.id.lt_img);
+        rs_img = findViewById(R.id.rs_img);
 
         // Card order pairs with the images above and p1loader to p6loader below: bubblefight,
         // helixstackball, runingball, cakecandybsntycon, lovetester, racesimlute.
-        cv_bubblefight = (CardView) findViewById(R.id.cv_bubblefight);
-        cv_helixstackball = (CardView) findViewById(R.id.cv_helixstackball);
-        cv_runingball = (CardView) findViewById(R.id.cv_runingball);
-        cv_cakecandybsntycon = (CardView) findViewById(R.id.cv_cakecandybsntycon);
-        cv_lovetester = (CardView) findViewById(R.id.cv_lovetester);
-        cv_racesimlute = (CardView) findViewById(R.id.cv_racesimlute);
+        cv_bubblefight = findViewById(R.id.cv_bubblefight);
+        cv_helixstackball = findViewById(R.id.cv_helixstackball);
+        cv_runingball = findViewById(R.id.cv_runingball);
+        cv_cakecandybsntycon = findViewById(R.id.cv_cakecandybsntycon);
+        cv_lovetester = findViewById(R.id.cv_lovetester);
+        cv_racesimlute = findViewById(R.id.cv_racesimlute);
 
         // The n-th thumbnail must use the same id segment as pNloader, so the picture matches the
         // game the card opens.
